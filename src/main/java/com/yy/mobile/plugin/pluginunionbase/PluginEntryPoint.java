@@ -1,0 +1,4 @@
+package com.yy.mobile.plugin.pluginunionbase;
+
+public final class PluginEntryPoint {
+}

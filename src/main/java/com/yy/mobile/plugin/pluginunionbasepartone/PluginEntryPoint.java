@@ -1,0 +1,4 @@
+package com.yy.mobile.plugin.pluginunionbasepartone;
+
+public final class PluginEntryPoint {
+}
